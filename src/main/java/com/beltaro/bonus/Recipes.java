@@ -1,0 +1,8 @@
+package com.beltaro.bonus;
+
+public class Recipes
+{
+    public static void initRecipies()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package com.beltaro.bonus;
+
+public class References
+{
+    public static final String MODID = "bonus";
+    public static final String VERSION = ".1";
+}

@@ -1,0 +1,10 @@
+package com.beltaro.galactic.blocks;
+
+public class AlienCoarseDirt extends AlienDirt {
+	public AlienCoarseDirt() {
+		super("alienCoarseDirt");
+		
+	}
+	
+
+}

@@ -1,0 +1,7 @@
+package com.beltaro.galactic.blocks;
+
+public class AlienSandstoneCarved extends AlienSandstone {
+    public AlienSandstoneCarved() {
+        super("alienSandstoneCarved");
+    }
+}

@@ -1,0 +1,7 @@
+package com.beltaro.galactic.blocks;
+
+public class AlienSandstoneSmooth extends AlienSandstone {
+    public AlienSandstoneSmooth() {
+        super("alienSandstoneSmooth");
+    }
+}

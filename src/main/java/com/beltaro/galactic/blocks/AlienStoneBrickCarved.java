@@ -1,0 +1,10 @@
+package com.beltaro.galactic.blocks;
+
+public class AlienStoneBrickCarved extends AlienStoneBrick
+{
+    public AlienStoneBrickCarved()
+    {
+        super("alienStoneBrickCarved");
+    }
+
+}
