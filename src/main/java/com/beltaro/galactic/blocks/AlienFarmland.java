@@ -196,7 +196,7 @@ public class AlienFarmland extends Block implements IColoredBlock {
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        return Blocks.field_150346_d.func_180660_a(Galactic.alienDirt.func_176203_a(
+        return Galactic.alienDirt.func_180660_a(Galactic.alienDirt.func_176203_a(
         		variantColor.func_176765_a()
         		), rand, fortune);
     }

@@ -1,0 +1,81 @@
+package com.beltaro.galactic.blocks;
+
+import com.beltaro.galactic.Galactic;
+
+import java.util.List;
+
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class AlienCobbleWall extends BlockWall implements IColoredBlock
+{
+    public static final PropertyEnum COLOR = PropertyEnum.func_177709_a("color", EnumDyeColor.class);
+    private String name;
+
+    public AlienCobbleWall()
+    {
+        this("alienCobbleWall");
+    }
+
+    public AlienCobbleWall(String name)
+    {
+        super(Galactic.alienCobble);
+        this.name = name;
+        GameRegistry.registerBlock(this, ColoredBlockItemBlock.class, name);
+        func_149663_c("galactic_" + name);
+        func_149647_a(Galactic.tabColoredBlock);
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
+    {
+        for (EnumDyeColor col : EnumDyeColor.values())
+        {
+            list.add(new ItemStack(itemIn, 1, col.func_176765_a()));
+        }
+    }
+
+    public MapColor func_180659_g(IBlockState state)
+    {
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176768_e();
+    }
+
+    public IBlockState func_176203_a(int meta)
+    {
+        return func_176223_P().func_177226_a(COLOR, EnumDyeColor.func_176764_b(meta));
+    }
+
+    public int func_176201_c(IBlockState state)
+    {
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+
+    protected BlockState func_180661_e() {
+        return new BlockState(this, new IProperty[]{field_176256_a, field_176254_b, field_176257_M, field_176259_O, field_176258_N, COLOR});
+    }
+
+    public int func_180651_a(IBlockState state) {
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+
+    @Override
+    public String getFullName(int metadata) {
+        return "galactic_" + name + "." + ((EnumDyeColor)func_176203_a(metadata).func_177229_b(COLOR)).func_176762_d();
+    }
+}

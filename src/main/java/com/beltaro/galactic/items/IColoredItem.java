@@ -1,0 +1,5 @@
+package com.beltaro.galactic.items;
+
+public interface IColoredItem {
+	public String getName();
+}

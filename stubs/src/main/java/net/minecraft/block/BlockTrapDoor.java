@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockTrapDoor.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockTrapDoor extends Block {
+	public BlockTrapDoor(Material material) {
+		super(material);
+	}
+}

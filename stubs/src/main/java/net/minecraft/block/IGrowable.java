@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's IGrowable: a block that bone meal makes grow.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public interface IGrowable {
+	boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient);
+
+	boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state);
+
+	void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state);
+}
