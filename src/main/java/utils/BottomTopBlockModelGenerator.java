@@ -16,6 +16,11 @@ public class BottomTopBlockModelGenerator extends BlockModelGenerator {
 
   @Override
   public String generateBlockModel(String modID, String blockName, String variant) {
-    return bottomTopSide("block/cube_bottom_top", this.modID, bottom, top, side);
+    return bottomTopSide(parent(variant), this.modID, bottom, top, side);
+  }
+
+  // The game's template model of the variant
+  protected String parent(String variant) {
+    return "block/cube_bottom_top";
   }
 }

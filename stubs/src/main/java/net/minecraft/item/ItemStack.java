@@ -45,9 +45,4 @@ public final class ItemStack {
 	public String func_82833_r() {
 		return item.func_77667_c(this) + ".name";
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + item.func_77667_c(this) + "@" + metadata;
-	}
 }

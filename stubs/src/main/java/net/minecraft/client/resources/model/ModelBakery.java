@@ -17,8 +17,4 @@ public class ModelBakery {
 		for (String name : names)
 			variantNames.get(item).add(name);
 	}
-
-	public static List<String> getVariantNames(Item item) {
-		return variantNames.get(item);
-	}
 }
