@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's AxisAlignedBB: a box between two corners.
+// Stand-in for Minecraft's AxisAlignedBB: a box between two corners (no entities live in the stand-in's world, so nothing reads it).
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.minX = Math.min(x1, x2);
-		this.minY = Math.min(y1, y2);
-		this.minZ = Math.min(z1, z2);
-		this.maxX = Math.max(x1, x2);
-		this.maxY = Math.max(y1, y2);
-		this.maxZ = Math.max(z1, z2);
 	}
 }
