@@ -347,7 +347,7 @@ public class Galactic {
 		for (int i = 0; i < alienStoneBrickStairs.length; i++) {
 			alienStoneBrickStairs[i] = new AlienStoneBrickStairs(i);
 		}
-		Galactic.registerBlockColorVariants(Blocks.field_150390_bg.func_176203_a(1), alienStoneBrickStairs, MaterialType.STONE);
+		Galactic.registerBlockColorVariants(Blocks.field_150390_bg, alienStoneBrickStairs, MaterialType.STONE);
 
 		alienStoneBrickMossy = new AlienStoneBrickMossy();
 		Galactic.registerBlockColorVariants(Blocks.field_150417_aV.func_176203_a(1), alienStoneBrickMossy, MaterialType.STONE);

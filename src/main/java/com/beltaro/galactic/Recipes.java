@@ -154,14 +154,14 @@ public class Recipes {
 		//Cracked Bricks
 		registerAllOres("stoneBrickCracked",Galactic.alienStoneBrickCracked,16);
 		OreDictionary.registerOre("stoneBrickCracked", new ItemStack(Blocks.field_150417_aV,1,2));
-		registerAllOres("stoneBrick",Galactic.alienStoneBrick,16);
+		registerAllOres("stoneBrick",Galactic.alienStoneBrickCracked,16);
 		addVariantShapelessRecipes(new ItemStack(Galactic.alienStoneBrickCracked, 8), new ItemStack(Items.field_151100_aR), new Object[] { new ItemStack(Items.field_151100_aR),
 			"stoneBrickCracked", "stoneBrickCracked", "stoneBrickCracked", "stoneBrickCracked", "stoneBrickCracked", "stoneBrickCracked", "stoneBrickCracked", "stoneBrickCracked" },16,true);
 		
 		//Carved Bricks
 		registerAllOres("stoneBrickCarved",Galactic.alienStoneBrickCarved,16);
 		OreDictionary.registerOre("stoneBrickCarved", new ItemStack(Blocks.field_150417_aV,1,3));
-		registerAllOres("stoneBrick",Galactic.alienStoneBrick,16);
+		registerAllOres("stoneBrick",Galactic.alienStoneBrickCarved,16);
 		addVariantShapelessRecipes(new ItemStack(Galactic.alienStoneBrickCarved, 8), new ItemStack(Items.field_151100_aR), new Object[] { new ItemStack(Items.field_151100_aR),
 			"stoneBrickCarved", "stoneBrickCarved", "stoneBrickCarved", "stoneBrickCarved", "stoneBrickCarved", "stoneBrickCarved", "stoneBrickCarved", "stoneBrickCarved" },16,true);
 		

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
@@ -22,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.EnumFacing;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
@@ -153,6 +155,8 @@ public class GalacticTest {
 		IBlockState pinkDoor = Galactic.getBlockStateFor(upperOakDoor, 6);
 		assertSame(Galactic.alienDoor[6], pinkDoor.func_177230_c());
 		assertEquals(BlockDoor.EnumDoorHalf.UPPER, pinkDoor.func_177229_b(BlockDoor.field_176523_O));
+		IBlockState eastStairs = Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST);
+		assertEquals(Galactic.alienStoneBrickStairs[4].func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST), Galactic.getBlockStateFor(eastStairs, 4));
 
 		assertEquals(Galactic.alienDirt.func_176203_a(3), Galactic.getBlockStateFor(Blocks.field_150346_d.func_176203_a(0), 3));
 		assertEquals(Galactic.alienCoarseDirt.func_176203_a(3), Galactic.getBlockStateFor(Blocks.field_150346_d.func_176203_a(1), 3));

@@ -178,6 +178,10 @@ public class InGameTest {
 		assertEquals(7, Galactic.alienGravel.func_180651_a(gravel));
 		assertSame(Items.field_151145_ak, Galactic.alienGravel.func_180660_a(gravel, last, 5));
 		assertEquals(0, Galactic.alienGravel.func_180651_a(gravel));
+		assertEquals(7, Galactic.alienGravel.func_180651_a(gravel));
+
+		Block doubleSlab = Galactic.alienSandstoneSlab_double[6];
+		assertSame(Item.func_150898_a(Galactic.alienSandstoneSlab[6]), doubleSlab.func_180660_a(doubleSlab.func_176223_P(), last, 0));
 
 		IBlockState lowerDoor = Galactic.alienDoor[6].func_176223_P();
 		assertSame(Galactic.alienDoorItem[6], Galactic.alienDoor[6].func_180660_a(lowerDoor, last, 0));

@@ -78,6 +78,7 @@ public class AlienGravel extends BlockFalling implements IColoredBlock
     static boolean lastDropFlint = false;
     public int func_180651_a(IBlockState state) {
         if(lastDropFlint) {
+            lastDropFlint = false;
             return 0;
         }
         return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();

@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -53,7 +54,7 @@ public class AlienSlab extends BlockSlab implements IColoredBlock
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        return Item.func_150898_a(this);
+        return func_176552_j() ? GameRegistry.findItem("galactic", name) : Item.func_150898_a(this);
     }
 
     public String getFullSlabName(int meta)
