@@ -135,8 +135,6 @@ public class Galactic {
 	public static RTEventHandler events = new RTEventHandler();
 
 	public static final CreativeTabs tabColoredBlock = new CreativeTabs(CreativeTabs.getNextID(), "coloredGalacticBlocks") {
-		private static final String __OBFID = "CL_00000006";
-
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
 			return Item.func_150898_a(Galactic.alienCobble);
@@ -497,43 +495,23 @@ public class Galactic {
 
 	private void addColorVariantsFor(Block block) {
 		EnumDyeColor[] dyeColors = EnumDyeColor.values();
-		int i = dyeColors.length;
-		GameRegistry.findItem("galactic", ((IColoredBlock) block).getName());
-		String[] variants = new String[i];
-		for (int j = 0; j < i; j++) {
-			String fullySpecifiedName = "galactic:" + ((IColoredBlock) block).getName() + "." + dyeColors[j].func_176762_d();
-			variants[j] = fullySpecifiedName;
-
-			String registeredName = "galactic:" + ((IColoredBlock) block).getName() + "." + dyeColors[j].func_176762_d();
-			registerBlock(block, j, registeredName);
+		String[] variants = new String[dyeColors.length];
+		for (int j = 0; j < dyeColors.length; j++) {
+			variants[j] = "galactic:" + ((IColoredBlock) block).getName() + "." + dyeColors[j].func_176762_d();
+			registerBlock(block, j, variants[j]);
 		}
 		ModelBakery.addVariantName(Item.func_150898_a(block), variants);
 	}
 
-	private void addColorVariantsFor(Block[] block) {
-		EnumDyeColor[] dyeColors = EnumDyeColor.values();
-		int i = dyeColors.length;
-		for (int j = 0; j < i; j++) {
-			GameRegistry.findItem("galactic", ((IColoredBlock) block[j]).getName());
-			String[] variants = new String[i];
-			String fullySpecifiedName = "galactic:" + ((IColoredBlock) block[j]).getName();
-			variants[j] = fullySpecifiedName;
-
-			String registeredName = "galactic:" + ((IColoredBlock) block[j]).getName();
-			registerBlock(block[j], 0, registeredName);
+	private void addColorVariantsFor(Block[] blocks) {
+		for (int j = 0; j < EnumDyeColor.values().length; j++) {
+			registerBlock(blocks[j], 0, "galactic:" + ((IColoredBlock) blocks[j]).getName());
 		}
 	}
 
-	private void addColorVariantsFor(Item[] item) {
-		EnumDyeColor.values();
-		int i = item.length;
-		for (int j = 0; j < i; j++) {
-			String[] variants = new String[i];
-			String fullySpecifiedName = "galactic:" + ((IColoredItem) item[j]).getName();
-			variants[j] = fullySpecifiedName;
-
-			String registeredName = "galactic:" + ((IColoredItem) item[j]).getName();
-			registerItem(item[j], 0, registeredName);
+	private void addColorVariantsFor(Item[] items) {
+		for (int j = 0; j < items.length; j++) {
+			registerItem(items[j], 0, "galactic:" + ((IColoredItem) items[j]).getName());
 		}
 	}
 
@@ -603,7 +581,7 @@ public class Galactic {
 
 	private static IBlockState[] createIBlockArray(Block[] coloredBlock) {
 		IBlockState[] states = new IBlockState[coloredBlock.length];
-		for (int i = 0; i < 16; i++) {
+		for (int i = 0; i < coloredBlock.length; i++) {
 			states[i] = coloredBlock[i].func_176223_P();
 		}
 		return states;
@@ -624,7 +602,6 @@ public class Galactic {
 					selected = selected.func_177226_a(prop, origin.func_177229_b(prop));
 				}
 			}
-			selected.func_177230_c().func_176203_a(origin.func_177230_c().func_176201_c(origin));
 		}
 		return selected;
 	}

@@ -286,9 +286,7 @@ public class Recipes {
 		//Trapdoors
 		OreDictionary.registerOre("trapDoor", new ItemStack(Blocks.field_150415_aT));
 		for(int i = 0; i < 16; i++){
-			EnumDyeColor col = vals[i];
-			String name = "trapDoor";
-			OreDictionary.registerOre(name, new ItemStack(Galactic.alienTrapdoor[i]));
+			OreDictionary.registerOre("trapDoor", new ItemStack(Galactic.alienTrapdoor[i]));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Galactic.alienTrapdoor[i], 2), "   ", "AAA", "AAA", 'A', new ItemStack(Galactic.alienPlank, 1, i)));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Galactic.alienTrapdoor[i], 2), "AAA", "AAA", "   ", 'A', new ItemStack(Galactic.alienPlank, 1, i)));
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Galactic.alienTrapdoor[i], 8), new ItemStack(Items.field_151100_aR, 1,15-i), "trapDoor", "trapDoor",
@@ -330,7 +328,6 @@ public class Recipes {
 				
 				switch(j/3){
 					case 0:
-						r1 = r1;
 						break;
 					case 1:
 						r2 = r1;
