@@ -17,14 +17,14 @@ public class RTEventHandler {
 			meta = iblockstate.func_177230_c().func_176201_c(iblockstate);
             event.setResult(Event.Result.ALLOW);
             event.world.func_175656_a(event.pos, Galactic.alienFarmland[meta].func_176223_P());
-            event.world.func_72908_a((double)((float)event.pos.func_177958_n() + 0.5F), (double)((float)event.pos.func_177956_o() + 0.5F), (double)((float)event.pos.func_177952_p() + 0.5F), Galactic.alienFarmland[meta].field_149762_H.func_150498_e(), (Galactic.alienFarmland[meta].field_149762_H.func_150497_c() + 1.0F) / 2.0F, Galactic.alienFarmland[meta].field_149762_H.func_150494_d() * 0.8F);
+            event.world.func_72908_a(event.pos.func_177958_n() + 0.5F, event.pos.func_177956_o() + 0.5F, event.pos.func_177952_p() + 0.5F, Galactic.alienFarmland[meta].field_149762_H.func_150498_e(), (Galactic.alienFarmland[meta].field_149762_H.func_150497_c() + 1.0F) / 2.0F, Galactic.alienFarmland[meta].field_149762_H.func_150494_d() * 0.8F);
         }
 		else if (iblockstate.func_177230_c() == Galactic.alienCoarseDirt)
         {
 			meta = iblockstate.func_177230_c().func_176201_c(iblockstate);
             event.setResult(Event.Result.ALLOW);
             event.world.func_175656_a(event.pos, Galactic.alienDirt.func_176203_a(meta));
-            event.world.func_72908_a((double)((float)event.pos.func_177958_n() + 0.5F), (double)((float)event.pos.func_177956_o() + 0.5F), (double)((float)event.pos.func_177952_p() + 0.5F), Galactic.alienDirt.field_149762_H.func_150498_e(), (Galactic.alienDirt.field_149762_H.func_150497_c() + 1.0F) / 2.0F, Galactic.alienDirt.field_149762_H.func_150494_d() * 0.8F);
+            event.world.func_72908_a(event.pos.func_177958_n() + 0.5F, event.pos.func_177956_o() + 0.5F, event.pos.func_177952_p() + 0.5F, Galactic.alienDirt.field_149762_H.func_150498_e(), (Galactic.alienDirt.field_149762_H.func_150497_c() + 1.0F) / 2.0F, Galactic.alienDirt.field_149762_H.func_150494_d() * 0.8F);
         }
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -52,7 +51,7 @@ public class AlienFarmland extends Block implements IColoredBlock {
 	
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new AxisAlignedBB((double)(pos.func_177958_n() + 0), (double)(pos.func_177956_o() + 0), (double)(pos.func_177952_p() + 0), (double)(pos.func_177958_n() + 1), (double)(pos.func_177956_o() + 1), (double)(pos.func_177952_p() + 1));
+        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
     }
 	
 	public boolean func_149662_c()
@@ -78,9 +77,6 @@ public class AlienFarmland extends Block implements IColoredBlock {
     @Override
     public boolean canSustainPlant(IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)
     {
-    	IBlockState state = world.func_180495_p(pos);
-    	plantable.getPlant(world, pos.func_177984_a());
-
         EnumPlantType plantType = plantable.getPlantType(world, pos.func_177984_a());
 
         switch (plantType)
@@ -99,7 +95,6 @@ public class AlienFarmland extends Block implements IColoredBlock {
     @Override
     public void onPlantGrow(World world, BlockPos pos, BlockPos source)
     {
-        final IBlockState iblockstate = world.func_180495_p(pos);
         world.func_180501_a(pos, Galactic.alienDirt.func_176203_a(variantColor.func_176765_a()), 2);
     }
     
@@ -141,7 +136,6 @@ public class AlienFarmland extends Block implements IColoredBlock {
     }
 
     public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) {
-    	final IBlockState iblockstate = worldIn.func_180495_p(pos);
     	if (entityIn instanceof EntityLivingBase)
     	{
             if (!worldIn.field_72995_K && worldIn.field_73012_v.nextFloat() < fallDistance - 0.5F)

@@ -25,13 +25,12 @@ public class AlienFenceGate extends BlockFenceGate implements IColoredBlock {
         name = name + "." + variantColor.func_176762_d();
         GameRegistry.registerBlock(this, name);
         this.func_149663_c("galactic_" + name);
-        this.func_149647_a(Galactic.tabColoredBlock);
         this.func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(field_149766_f);
 	}
 
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        EnumFacing.Axis axis = (EnumFacing.Axis)((EnumFacing)state.func_177229_b(field_176387_N)).func_176740_k();
+        EnumFacing.Axis axis = ((EnumFacing)state.func_177229_b(field_176387_N)).func_176740_k();
 
         if ((axis == EnumFacing.Axis.Z && (this.isWall(worldIn.func_180495_p(pos.func_177976_e()).func_177230_c()) || this.isWall(worldIn.func_180495_p(pos.func_177974_f()).func_177230_c()))) ||
         		(axis == EnumFacing.Axis.X && (this.isWall(worldIn.func_180495_p(pos.func_177978_c()).func_177230_c()) || this.isWall(worldIn.func_180495_p(pos.func_177968_d()).func_177230_c()))))

@@ -32,8 +32,6 @@ public class AlienSand extends BlockFalling implements IColoredBlock
     {
         super(Material.field_151595_p);
         
-        EnumDyeColor[] color = EnumDyeColor.values();
-        
         GameRegistry.registerBlock(this, ColoredBlockItemBlock.class, name);
         func_149663_c("galactic_" + name);
         func_149647_a(Galactic.tabColoredBlock);
@@ -48,12 +46,8 @@ public class AlienSand extends BlockFalling implements IColoredBlock
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
     {
-        EnumDyeColor[] allCols = EnumDyeColor.values();
-        int amtCols = allCols.length;
-
-        for (int colorI = 0; colorI < amtCols; colorI++)
+        for (EnumDyeColor col : EnumDyeColor.values())
         {
-            EnumDyeColor col = allCols[colorI];
             list.add(new ItemStack(itemIn, 1, col.func_176765_a()));
         }
     }

@@ -108,8 +108,7 @@ public class AlienSlab extends BlockSlab implements IColoredBlock
 
     public int func_176201_c(IBlockState state)
     {
-        byte b0 = 0;
-        int meta = b0 | 0;
+        int meta = 0;
         if (!this.func_176552_j())
             if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
                 meta |= 8;
@@ -196,13 +195,9 @@ public class AlienSlab extends BlockSlab implements IColoredBlock
 
         static
         {
-            AlienSlab.EnumType[] types = values();
-            int count = types.length;
-
-            for (int index = 0; index < count; ++index)
+            for (AlienSlab.EnumType type : values())
             {
-                AlienSlab.EnumType type = types[index];
-                AlienSlab.EnumType.variations[type.getMeta()] = type;
+                variations[type.getMeta()] = type;
             }
         }
     }

@@ -5,15 +5,12 @@ import com.beltaro.galactic.Galactic;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 
 public class AlienStone extends ColoredBlock
 {
-    public static final PropertyEnum COLOR = PropertyEnum.func_177709_a("color", EnumDyeColor.class);
-
     public AlienStone()
     {
         super(Material.field_151576_e, "alienStone");

@@ -40,12 +40,8 @@ public abstract class ColoredBlock extends Block implements IColoredBlock {
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item itemIn, CreativeTabs tab, List list)
     {
-        EnumDyeColor[] colors = EnumDyeColor.values();
-        int count = colors.length;
-
-        for (int index = 0; index < count; ++index)
+        for (EnumDyeColor color : EnumDyeColor.values())
         {
-            EnumDyeColor color = colors[index];
             list.add(new ItemStack(itemIn, 1, color.func_176765_a()));
         }
     }

@@ -67,7 +67,7 @@ public class SlabItemBlock extends ItemBlock
 
                     if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                     {
-                        worldIn.func_72908_a((float)pos.func_177958_n() + 0.5F, (float)pos.func_177956_o() + 0.5F, (float)pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                        worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                         --stack.field_77994_a;
                     }
 
@@ -120,7 +120,7 @@ public class SlabItemBlock extends ItemBlock
 
                 if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
                 {
-                    worldIn.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
+                    worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
                 }
 
