@@ -32,8 +32,8 @@ public class Bonus
     	final ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
         mesher.func_178086_a(item, meta, new ModelResourceLocation(modelName, "inventory"));
     }
-    public static void registerBlock(Block item, int meta, String modelName) {
-        registerItem(Item.func_150898_a(item), meta, modelName);
+    public static void registerBlock(Block block, int meta, String modelName) {
+        registerItem(Item.func_150898_a(block), meta, modelName);
     }
     
 }

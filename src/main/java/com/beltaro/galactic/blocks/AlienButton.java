@@ -10,13 +10,13 @@ public class AlienButton extends BlockButton implements IColoredBlock {
     String name;
     EnumDyeColor variantColor;
     
-    public AlienButton(boolean _wooden, String material, int meta) {
-		super(_wooden);
+    public AlienButton(boolean wooden, String name, int meta) {
+		super(wooden);
 		this.func_149647_a(Galactic.tabColoredBlock);
         this.variantColor = EnumDyeColor.values()[meta];
-        name = material + "." + variantColor.func_176762_d();
-        GameRegistry.registerBlock(this, name);
-        this.func_149663_c("galactic_" + name);
+        this.name = name + "." + variantColor.func_176762_d();
+        GameRegistry.registerBlock(this, this.name);
+        this.func_149663_c("galactic_" + this.name);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class AlienDoor extends BlockDoor implements IColoredBlock {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public Item func_180665_b(World par1, BlockPos blockPos)
+	public Item func_180665_b(World worldIn, BlockPos pos)
 	{
 		return getItem();
 	}

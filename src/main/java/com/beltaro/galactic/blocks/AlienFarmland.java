@@ -115,21 +115,21 @@ public class AlienFarmland extends Block implements IColoredBlock {
      Retains metadata of dirt type; reverts to alien dirt when it needs to.
      */
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-    	int i = ((Integer) state.func_177229_b(MOISTURE)).intValue();
+    	int moisture = (Integer) state.func_177229_b(MOISTURE);
 
         if (!hasWater(worldIn, pos) && !worldIn.func_175727_C(pos.func_177984_a())) {
-        	System.out.println("does not have water; i = " + i);
-        	if (i > 0) {
-        		System.out.println("decrementing " + i + " to " + Integer.valueOf(i - 1));
-        		boolean success = worldIn.func_180501_a(pos, state.func_177226_a(MOISTURE, Integer.valueOf(i - 1)), 2);
-        		System.out.println("state gets moisture " + state.func_177226_a(MOISTURE, Integer.valueOf(i - 1)).func_177229_b(MOISTURE) + " success " + success + " new state" + worldIn.func_180495_p(pos).func_177229_b(MOISTURE));
+        	System.out.println("does not have water; i = " + moisture);
+        	if (moisture > 0) {
+        		System.out.println("decrementing " + moisture + " to " + Integer.valueOf(moisture - 1));
+        		boolean success = worldIn.func_180501_a(pos, state.func_177226_a(MOISTURE, Integer.valueOf(moisture - 1)), 2);
+        		System.out.println("state gets moisture " + state.func_177226_a(MOISTURE, Integer.valueOf(moisture - 1)).func_177229_b(MOISTURE) + " success " + success + " new state" + worldIn.func_180495_p(pos).func_177229_b(MOISTURE));
 
         	} else if (!hasCrops(worldIn, pos)) {
         		System.out.println("no crops or moisture, reverting");
         		worldIn.func_175656_a(pos, Galactic.alienDirt.func_176203_a(variantColor.func_176765_a()));
 
         	}
-        } else if (i < 7) {
+        } else if (moisture < 7) {
         	System.out.println("does have water, moisturinzing");
         	worldIn.func_180501_a(pos, state.func_177226_a(MOISTURE, Integer.valueOf(7)), 2);
         }

@@ -108,12 +108,12 @@ public class AlienGrass extends ColoredBlock implements IGrowable
             {
                 for (int i = 0; i < 4; ++i)
                 {
-                    BlockPos blockpos1 = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
-                    Block block = worldIn.func_180495_p(blockpos1.func_177984_a()).func_177230_c();
-                    IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
-                    if (iblockstate1.func_177230_c() == Galactic.alienDirt && worldIn.func_175671_l(blockpos1.func_177984_a()) >= 4 && block.getLightOpacity(worldIn, blockpos1.func_177984_a()) <= 2)
+                    BlockPos targetPos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
+                    Block block = worldIn.func_180495_p(targetPos.func_177984_a()).func_177230_c();
+                    IBlockState targetState = worldIn.func_180495_p(targetPos);
+                    if (targetState.func_177230_c() == Galactic.alienDirt && worldIn.func_175671_l(targetPos.func_177984_a()) >= 4 && block.getLightOpacity(worldIn, targetPos.func_177984_a()) <= 2)
                     {
-                        worldIn.func_175656_a(blockpos1, currentState);
+                        worldIn.func_175656_a(targetPos, currentState);
                     }
                 }
             }
@@ -138,40 +138,40 @@ public class AlienGrass extends ColoredBlock implements IGrowable
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state)
     {
         System.out.println("grow");
-        BlockPos blockpos1 = pos.func_177984_a();
+        BlockPos abovePos = pos.func_177984_a();
 
         for (int i = 0; i < 128; ++i)
         {
-            BlockPos blockpos2 = blockpos1;
+            BlockPos targetPos = abovePos;
             int j = 0;
 
             while (true)
             {
                 if (j < i / 16)
                 {
-                    blockpos2 = blockpos2.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
+                    targetPos = targetPos.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
 
-                    if (worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Galactic.alienGrass && !worldIn.func_180495_p(blockpos2).func_177230_c().func_149721_r())
+                    if (worldIn.func_180495_p(targetPos.func_177977_b()).func_177230_c() == Galactic.alienGrass && !worldIn.func_180495_p(targetPos).func_177230_c().func_149721_r())
                     {
                         System.out.println("j "+j);
                         ++j;
                         continue;
                     }
                 }
-                else if (worldIn.func_175623_d(blockpos2))
+                else if (worldIn.func_175623_d(targetPos))
                 {
                     if (rand.nextInt(8) == 0)
                     {
                         System.out.println("planting flower");
-                        worldIn.func_180494_b(blockpos2).plantFlower(worldIn, rand, blockpos2);
+                        worldIn.func_180494_b(targetPos).plantFlower(worldIn, rand, targetPos);
                     }
                     else
                     {
-                        IBlockState iblockstate2 = Blocks.field_150329_H.func_176223_P().func_177226_a(BlockTallGrass.field_176497_a, BlockTallGrass.EnumType.GRASS);
+                        IBlockState tallGrass = Blocks.field_150329_H.func_176223_P().func_177226_a(BlockTallGrass.field_176497_a, BlockTallGrass.EnumType.GRASS);
 
-                        if (Blocks.field_150329_H.func_180671_f(worldIn, blockpos2, iblockstate2))
+                        if (Blocks.field_150329_H.func_180671_f(worldIn, targetPos, tallGrass))
                         {
-                            worldIn.func_180501_a(blockpos2, iblockstate2, 3);
+                            worldIn.func_180501_a(targetPos, tallGrass, 3);
                         }
                     }
                 }

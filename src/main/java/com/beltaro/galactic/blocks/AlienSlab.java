@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class AlienSlab extends BlockSlab implements IColoredBlock
 {
     /** This is the Variant of this BlockSlab. */
-    public static final PropertyEnum none = PropertyEnum.func_177709_a("none", AlienSlab.EnumType.class);
+    public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("none", AlienSlab.EnumType.class);
     EnumDyeColor variantColor;
     String name;
 
@@ -117,7 +117,7 @@ public class AlienSlab extends BlockSlab implements IColoredBlock
 
     protected BlockState func_180661_e()
     {
-        return this.func_176552_j() ? new BlockState(this, new IProperty[] {none}) : new BlockState(this, new IProperty[] {field_176554_a, none});
+        return this.func_176552_j() ? new BlockState(this, new IProperty[] {VARIANT}) : new BlockState(this, new IProperty[] {field_176554_a, VARIANT});
     }
 
     /**
@@ -125,7 +125,7 @@ public class AlienSlab extends BlockSlab implements IColoredBlock
      */
     public IProperty func_176551_l()
     {
-        return none;
+        return VARIANT;
     }
 
     public Object func_176553_a(ItemStack stack)

@@ -52,20 +52,20 @@ public class SlabItemBlock extends ItemBlock
         }
         else
         {
-            Object object = this.single.func_176553_a(stack);
+            Object variant = this.single.func_176553_a(stack);
             IBlockState iblockstate = worldIn.func_180495_p(pos);
 
             if (iblockstate.func_177230_c() == this.single)
             {
                 IProperty iproperty = this.single.func_176551_l();
-                Comparable comparable = iblockstate.func_177229_b(iproperty);
+                Comparable placedVariant = iblockstate.func_177229_b(iproperty);
                 BlockSlab.EnumBlockHalf half = (BlockSlab.EnumBlockHalf)iblockstate.func_177229_b(BlockSlab.field_176554_a);
 
-                if ((side == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) && comparable == object)
+                if ((side == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM || side == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP) && placedVariant == variant)
                 {
-                    IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(iproperty, comparable);
+                    IBlockState doubleState = this.twoOf.func_176223_P().func_177226_a(iproperty, placedVariant);
 
-                    if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
+                    if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, doubleState)) && worldIn.func_180501_a(pos, doubleState, 3))
                     {
                         worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                         --stack.field_77994_a;
@@ -75,7 +75,7 @@ public class SlabItemBlock extends ItemBlock
                 }
             }
 
-            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), object) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
+            return this.placeDouble(stack, worldIn, pos.func_177972_a(side), variant) ? true : super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
         }
     }
 
@@ -83,42 +83,42 @@ public class SlabItemBlock extends ItemBlock
     @Override
     public boolean func_179222_a(World worldIn, BlockPos pos, EnumFacing facing, EntityPlayer player, ItemStack stack)
     {
-        BlockPos blockpos1 = pos;
+        BlockPos clickedPos = pos;
         IProperty iproperty = this.single.func_176551_l();
-        Object object = this.single.func_176553_a(stack);
+        Object variant = this.single.func_176553_a(stack);
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
         if (iblockstate.func_177230_c() == this.single)
         {
-            boolean flag = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean isTop = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
-            if ((facing == EnumFacing.UP && !flag || facing == EnumFacing.DOWN && flag) && object == iblockstate.func_177229_b(iproperty))
+            if ((facing == EnumFacing.UP && !isTop || facing == EnumFacing.DOWN && isTop) && variant == iblockstate.func_177229_b(iproperty))
             {
                 return true;
             }
         }
 
         pos = pos.func_177972_a(facing);
-        IBlockState iblockstate1 = worldIn.func_180495_p(pos);
-        return iblockstate1.func_177230_c() == this.single && object == iblockstate1.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, blockpos1, facing, player, stack);
+        IBlockState adjacentState = worldIn.func_180495_p(pos);
+        return adjacentState.func_177230_c() == this.single && variant == adjacentState.func_177229_b(iproperty) ? true : super.func_179222_a(worldIn, clickedPos, facing, player, stack);
     }
 
     /*
      * Attempt to place the slab as a double.
      */
-    private boolean placeDouble(ItemStack stack, World worldIn, BlockPos pos, Object object)
+    private boolean placeDouble(ItemStack stack, World worldIn, BlockPos pos, Object variant)
     {
         IBlockState iblockstate = worldIn.func_180495_p(pos);
 
         if (iblockstate.func_177230_c() == this.single)
         {
-            Comparable comparable = iblockstate.func_177229_b(this.single.func_176551_l());
+            Comparable placedVariant = iblockstate.func_177229_b(this.single.func_176551_l());
 
-            if (comparable == object)
+            if (placedVariant == variant)
             {
-                IBlockState iblockstate1 = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), comparable);
+                IBlockState doubleState = this.twoOf.func_176223_P().func_177226_a(this.single.func_176551_l(), placedVariant);
 
-                if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, iblockstate1)) && worldIn.func_180501_a(pos, iblockstate1, 3))
+                if (worldIn.func_72855_b(this.twoOf.func_180640_a(worldIn, pos, doubleState)) && worldIn.func_180501_a(pos, doubleState, 3))
                 {
                     worldIn.func_72908_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, this.twoOf.field_149762_H.func_150496_b(), (this.twoOf.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.twoOf.field_149762_H.func_150494_d() * 0.8F);
                     --stack.field_77994_a;
