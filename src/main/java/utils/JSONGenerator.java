@@ -438,10 +438,8 @@ public class JSONGenerator {
       
       blockModelGenerator.setExtension(extension);
       
-      String currentName = extension;
-          
       String blockModelString = blockModelGenerator.generateBlockModel(modID, blockName, "");
-      fileName = "src/main/resources/assets/" + modID + "/models/block/" + blockName + currentName;
+      fileName = "src/main/resources/assets/" + modID + "/models/block/" + blockName + extension;
       fileName += ".json";
       if (write)
         writeFile(fileName, blockModelString);
@@ -482,10 +480,8 @@ public class JSONGenerator {
       
       blockModelGenerator.setOn(i == 0);
       
-      String currentName = extension;
-          
       String blockModelString = blockModelGenerator.generateBlockModel(modID, blockName, "");
-      fileName = "src/main/resources/assets/" + modID + "/models/block/" + blockName + currentName;
+      fileName = "src/main/resources/assets/" + modID + "/models/block/" + blockName + extension;
       fileName += ".json";
       if (write)
         writeFile(fileName, blockModelString);
@@ -525,10 +521,8 @@ public class JSONGenerator {
       
       blockModelGenerator.setExtension(extension);
       
-      String currentName = extension;
-          
       String blockModelString = blockModelGenerator.generateBlockModel(modID, blockName, "");
-      fileName = "src/main/resources/assets/" + modID + "/models/block/" + blockName + currentName;
+      fileName = "src/main/resources/assets/" + modID + "/models/block/" + blockName + extension;
       fileName += ".json";
       if (write)
         writeFile(fileName, blockModelString);
