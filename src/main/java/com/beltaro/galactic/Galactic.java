@@ -504,7 +504,7 @@ public class Galactic {
 	}
 
 	private void addColorVariantsFor(Block[] blocks) {
-		for (int j = 0; j < EnumDyeColor.values().length; j++) {
+		for (int j = 0; j < blocks.length; j++) {
 			registerBlock(blocks[j], 0, "galactic:" + ((IColoredBlock) blocks[j]).getName());
 		}
 	}
